@@ -1,0 +1,4 @@
+package de.zenbevel.oracle;
+
+public interface MembershipOracle<I, D> {
+}
